@@ -1,0 +1,9 @@
+package fr.torrebex.atsyra.atsyragoal.xtext.validation;
+
+/**
+ * This class contains custom validation rules.
+ */
+@SuppressWarnings("all")
+public class AtsyRAGoalValidator extends AbstractAtsyRAGoalValidator {
+
+}
