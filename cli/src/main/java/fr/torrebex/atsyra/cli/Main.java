@@ -1,0 +1,19 @@
+package fr.torrebex.atsyra.cli;
+
+import java.util.Arrays;
+
+/**
+ * Does the Eclipse host's part for the jobs that its actions started: one subcommand per job.
+ */
+public class Main {
+
+	public static void main(String[] args) throws Exception {
+		String[] rest = args.length == 0 ? args : Arrays.copyOfRange(args, 1, args.length);
+		switch (args.length == 0 ? "" : args[0]) {
+		// one case per job
+		default:
+			System.err.println("usage: cli <subcommand> <arguments>");
+			System.exit(2);
+		}
+	}
+}
