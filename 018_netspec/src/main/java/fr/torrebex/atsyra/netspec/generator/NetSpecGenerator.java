@@ -55,21 +55,23 @@ public class NetSpecGenerator extends AbstractGenerator {
     _builder.append("int attacker_hackLevel = ");
     {
       String _hack = model.getAttacker().getHack();
-      // This level scale is shared by every attacker, login and key level: "Low" is 1, "Medium" is
-      // 2, "High" is 3, and anything else is 0, including null, which Objects.equal accepts.
+      // This level scale is shared by every attacker, login and key level: "low" is 1, "medium" is
+      // 2, "high" is 3, and anything else is 0, including null, which Objects.equal accepts.
+      // (Mended: the words were compared capitalised, "Low"/"Medium"/"High"/"Perfect", while the
+      // grammar stores its lower-case keywords, so every level came out as 0.)
       // Guards compare defence levels against these numbers with <=, so both sides must stay on
       // the same scale.
-      boolean _equals = Objects.equal(_hack, "Low");
+      boolean _equals = Objects.equal(_hack, "low");
       if (_equals) {
         _builder.append("1");
       } else {
         String _hack_1 = model.getAttacker().getHack();
-        boolean _equals_1 = Objects.equal(_hack_1, "Medium");
+        boolean _equals_1 = Objects.equal(_hack_1, "medium");
         if (_equals_1) {
           _builder.append("2");
         } else {
           String _hack_2 = model.getAttacker().getHack();
-          boolean _equals_2 = Objects.equal(_hack_2, "High");
+          boolean _equals_2 = Objects.equal(_hack_2, "high");
           if (_equals_2) {
             _builder.append("3");
           } else {
@@ -84,17 +86,17 @@ public class NetSpecGenerator extends AbstractGenerator {
     _builder.append("int attacker_cryptoLevel = ");
     {
       String _crypto = model.getAttacker().getCrypto();
-      boolean _equals_3 = Objects.equal(_crypto, "Low");
+      boolean _equals_3 = Objects.equal(_crypto, "low");
       if (_equals_3) {
         _builder.append("1");
       } else {
         String _crypto_1 = model.getAttacker().getCrypto();
-        boolean _equals_4 = Objects.equal(_crypto_1, "Medium");
+        boolean _equals_4 = Objects.equal(_crypto_1, "medium");
         if (_equals_4) {
           _builder.append("2");
         } else {
           String _crypto_2 = model.getAttacker().getCrypto();
-          boolean _equals_5 = Objects.equal(_crypto_2, "High");
+          boolean _equals_5 = Objects.equal(_crypto_2, "high");
           if (_equals_5) {
             _builder.append("3");
           } else {
@@ -109,17 +111,17 @@ public class NetSpecGenerator extends AbstractGenerator {
     _builder.append("int attacker_loginLevel = ");
     {
       String _login = model.getAttacker().getLogin();
-      boolean _equals_6 = Objects.equal(_login, "Low");
+      boolean _equals_6 = Objects.equal(_login, "low");
       if (_equals_6) {
         _builder.append("1");
       } else {
         String _login_1 = model.getAttacker().getLogin();
-        boolean _equals_7 = Objects.equal(_login_1, "Medium");
+        boolean _equals_7 = Objects.equal(_login_1, "medium");
         if (_equals_7) {
           _builder.append("2");
         } else {
           String _login_2 = model.getAttacker().getLogin();
-          boolean _equals_8 = Objects.equal(_login_2, "High");
+          boolean _equals_8 = Objects.equal(_login_2, "high");
           if (_equals_8) {
             _builder.append("3");
           } else {
@@ -134,17 +136,17 @@ public class NetSpecGenerator extends AbstractGenerator {
     _builder.append("int attacker_virusLevel = ");
     {
       String _virus = model.getAttacker().getVirus();
-      boolean _equals_9 = Objects.equal(_virus, "Low");
+      boolean _equals_9 = Objects.equal(_virus, "low");
       if (_equals_9) {
         _builder.append("1");
       } else {
         String _virus_1 = model.getAttacker().getVirus();
-        boolean _equals_10 = Objects.equal(_virus_1, "Medium");
+        boolean _equals_10 = Objects.equal(_virus_1, "medium");
         if (_equals_10) {
           _builder.append("2");
         } else {
           String _virus_2 = model.getAttacker().getVirus();
-          boolean _equals_11 = Objects.equal(_virus_2, "High");
+          boolean _equals_11 = Objects.equal(_virus_2, "high");
           if (_equals_11) {
             _builder.append("3");
           } else {
@@ -276,17 +278,17 @@ public class NetSpecGenerator extends AbstractGenerator {
         _builder.append("_level = ");
         {
           String _level = l.getLevel();
-          boolean _equals_12 = Objects.equal(_level, "Low");
+          boolean _equals_12 = Objects.equal(_level, "low");
           if (_equals_12) {
             _builder.append("1");
           } else {
             String _level_1 = l.getLevel();
-            boolean _equals_13 = Objects.equal(_level_1, "Medium");
+            boolean _equals_13 = Objects.equal(_level_1, "medium");
             if (_equals_13) {
               _builder.append("2");
             } else {
               String _level_2 = l.getLevel();
-              boolean _equals_14 = Objects.equal(_level_2, "High");
+              boolean _equals_14 = Objects.equal(_level_2, "high");
               if (_equals_14) {
                 _builder.append("3");
               } else {
@@ -329,17 +331,17 @@ public class NetSpecGenerator extends AbstractGenerator {
         _builder.append("_level = ");
         {
           String _level_3 = k.getLevel();
-          boolean _equals_15 = Objects.equal(_level_3, "Low");
+          boolean _equals_15 = Objects.equal(_level_3, "low");
           if (_equals_15) {
             _builder.append("1");
           } else {
             String _level_4 = k.getLevel();
-            boolean _equals_16 = Objects.equal(_level_4, "Medium");
+            boolean _equals_16 = Objects.equal(_level_4, "medium");
             if (_equals_16) {
               _builder.append("2");
             } else {
               String _level_5 = k.getLevel();
-              boolean _equals_17 = Objects.equal(_level_5, "High");
+              boolean _equals_17 = Objects.equal(_level_5, "high");
               if (_equals_17) {
                 _builder.append("3");
               } else {
@@ -367,26 +369,26 @@ public class NetSpecGenerator extends AbstractGenerator {
         _builder.append("_level = ");
         {
           String _level_6 = f_1.getLevel();
-          boolean _equals_18 = Objects.equal(_level_6, "Low");
+          boolean _equals_18 = Objects.equal(_level_6, "low");
           if (_equals_18) {
             _builder.append("1");
           } else {
             String _level_7 = f_1.getLevel();
-            boolean _equals_19 = Objects.equal(_level_7, "Medium");
+            boolean _equals_19 = Objects.equal(_level_7, "medium");
             if (_equals_19) {
               _builder.append("2");
             } else {
               String _level_8 = f_1.getLevel();
-              boolean _equals_20 = Objects.equal(_level_8, "High");
+              boolean _equals_20 = Objects.equal(_level_8, "high");
               if (_equals_20) {
                 _builder.append("3");
               } else {
                 String _level_9 = f_1.getLevel();
-                // Firewalls, antivirus and IDS also accept "Perfect" as 4. That is above the
+                // Firewalls, antivirus and IDS also accept "perfect" as 4. That is above the
                 // highest attacker level of 3, so a Perfect defence can never satisfy a "_level <=
                 // attacker_..." guard. An unrecognized level maps to 0 and is passed by any
                 // attacker level.
-                boolean _equals_21 = Objects.equal(_level_9, "Perfect");
+                boolean _equals_21 = Objects.equal(_level_9, "perfect");
                 if (_equals_21) {
                   _builder.append("4");
                 } else {
@@ -415,22 +417,22 @@ public class NetSpecGenerator extends AbstractGenerator {
         _builder.append("_level = ");
         {
           String _level_10 = a.getLevel();
-          boolean _equals_22 = Objects.equal(_level_10, "Low");
+          boolean _equals_22 = Objects.equal(_level_10, "low");
           if (_equals_22) {
             _builder.append("1");
           } else {
             String _level_11 = a.getLevel();
-            boolean _equals_23 = Objects.equal(_level_11, "Medium");
+            boolean _equals_23 = Objects.equal(_level_11, "medium");
             if (_equals_23) {
               _builder.append("2");
             } else {
               String _level_12 = a.getLevel();
-              boolean _equals_24 = Objects.equal(_level_12, "High");
+              boolean _equals_24 = Objects.equal(_level_12, "high");
               if (_equals_24) {
                 _builder.append("3");
               } else {
                 String _level_13 = a.getLevel();
-                boolean _equals_25 = Objects.equal(_level_13, "Perfect");
+                boolean _equals_25 = Objects.equal(_level_13, "perfect");
                 if (_equals_25) {
                   _builder.append("4");
                 } else {
@@ -459,22 +461,22 @@ public class NetSpecGenerator extends AbstractGenerator {
         _builder.append("_level = ");
         {
           String _level_14 = i.getLevel();
-          boolean _equals_26 = Objects.equal(_level_14, "Low");
+          boolean _equals_26 = Objects.equal(_level_14, "low");
           if (_equals_26) {
             _builder.append("1");
           } else {
             String _level_15 = i.getLevel();
-            boolean _equals_27 = Objects.equal(_level_15, "Medium");
+            boolean _equals_27 = Objects.equal(_level_15, "medium");
             if (_equals_27) {
               _builder.append("2");
             } else {
               String _level_16 = i.getLevel();
-              boolean _equals_28 = Objects.equal(_level_16, "High");
+              boolean _equals_28 = Objects.equal(_level_16, "high");
               if (_equals_28) {
                 _builder.append("3");
               } else {
                 String _level_17 = i.getLevel();
-                boolean _equals_29 = Objects.equal(_level_17, "Perfect");
+                boolean _equals_29 = Objects.equal(_level_17, "perfect");
                 if (_equals_29) {
                   _builder.append("4");
                 } else {
