@@ -1,0 +1,7 @@
+// Stand-in for org.eclipse.xtext.ui.codetemplates.ui.preferences.TemplatesLanguageConfiguration
+// (Xtext 2.42 bundle org.eclipse.xtext.ui.codetemplates.ui, which no registry here serves):
+// provided to the UI modules; nothing calls its members.
+package org.eclipse.xtext.ui.codetemplates.ui.preferences;
+
+public class TemplatesLanguageConfiguration {
+}

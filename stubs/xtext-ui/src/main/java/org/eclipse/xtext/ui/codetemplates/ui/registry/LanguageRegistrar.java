@@ -1,0 +1,7 @@
+// Stand-in for org.eclipse.xtext.ui.codetemplates.ui.registry.LanguageRegistrar (Xtext 2.42 bundle
+// org.eclipse.xtext.ui.codetemplates.ui, which no registry here serves): bound eagerly by the UI
+// modules; nothing calls its members.
+package org.eclipse.xtext.ui.codetemplates.ui.registry;
+
+public class LanguageRegistrar {
+}

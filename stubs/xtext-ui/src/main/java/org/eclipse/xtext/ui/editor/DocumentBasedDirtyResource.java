@@ -1,0 +1,7 @@
+// Stand-in for org.eclipse.xtext.ui.editor.DocumentBasedDirtyResource (Xtext 2.42 UI bundle
+// org.eclipse.xtext.ui, which no registry here serves): a binding key of the UI modules; nothing
+// calls its members.
+package org.eclipse.xtext.ui.editor;
+
+public class DocumentBasedDirtyResource {
+}

@@ -1,0 +1,9 @@
+// Stand-in for org.eclipse.xtext.ui.refactoring.impl.DefaultRenameStrategy (Xtext 2.42 UI bundle
+// org.eclipse.xtext.ui, which no registry here serves): bound by the UI modules; nothing calls its
+// members.
+package org.eclipse.xtext.ui.refactoring.impl;
+
+import org.eclipse.xtext.ui.refactoring.IRenameStrategy;
+
+public class DefaultRenameStrategy implements IRenameStrategy {
+}
