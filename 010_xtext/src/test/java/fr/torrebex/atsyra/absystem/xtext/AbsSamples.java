@@ -1,6 +1,7 @@
 package fr.torrebex.atsyra.absystem.xtext;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 import com.google.inject.Injector;
@@ -21,10 +22,10 @@ final class AbsSamples {
 	}
 
 	/** A fresh resource set holding the named samples, all proxies resolved. */
-	static ResourceSet load(String... names) {
+	static ResourceSet load(String... names) throws IOException {
 		ResourceSet set = INJECTOR.getInstance(XtextResourceSet.class);
 		for (String name : names) {
-			set.getResource(URI.createFileURI(new File("../example/abs/" + name).getAbsolutePath()), true);
+			set.getResource(URI.createFileURI(new File("../example/abs/" + name).getCanonicalPath()), true);
 		}
 		return set;
 	}

@@ -18,9 +18,9 @@ import org.junit.jupiter.api.Test;
 class AssetBasedSystemDslGeneratorTest {
 
 	@Test
-	void samplesValidateAndGenerateClassDiagram() {
+	void samplesValidateAndGenerateClassDiagram() throws Exception {
 		ResourceSet set = AbsSamples.load("home.abs", "house.abs");
-		for (Resource resource : set.getResources()) {
+		for (Resource resource : List.copyOf(set.getResources())) {
 			assertEquals(List.of(), AbsSamples.validate(resource), resource.getURI().lastSegment());
 		}
 		InMemoryFileSystemAccess fsa = new InMemoryFileSystemAccess();

@@ -11,15 +11,19 @@ import com.google.common.collect.Iterators;
 import fr.torrebex.atsyra.absystem.model.absystem.Asset;
 import fr.torrebex.atsyra.absystem.model.absystem.AssetAttributeValue;
 import fr.torrebex.atsyra.absystem.model.absystem.AssetType;
+import fr.torrebex.atsyra.absystem.model.absystem.AssetTypeLocale;
 import fr.torrebex.atsyra.absystem.model.absystem.EnumConstant;
 import fr.torrebex.atsyra.absystem.model.absystem.GuardedAction;
 import fr.torrebex.atsyra.absystem.model.absystem.MemberSelection;
+import fr.torrebex.atsyra.absystem.xtext.generator.AssetBasedSystemDslGenerator;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.xtext.documentation.IEObjectDocumentationProvider;
+import org.eclipse.xtext.generator.GeneratorContext;
+import org.eclipse.xtext.generator.InMemoryFileSystemAccess;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -30,7 +34,11 @@ import org.junit.jupiter.api.Test;
 /** What the language job rests on: serializer, linking, validation errors and hover text. */
 class AssetBasedSystemDslLanguageTest {
 
-	private final ResourceSet samples = AbsSamples.load("home.abs", "house.abs");
+	private final ResourceSet samples;
+
+	AssetBasedSystemDslLanguageTest() throws Exception {
+		samples = AbsSamples.load("home.abs", "house.abs");
+	}
 
 	private <T extends EObject> T find(String file, Class<T> type, String name) {
 		return Iterators.find(Iterators.filter(AbsSamples.resource(samples, file).getAllContents(), type),
@@ -69,12 +77,29 @@ class AssetBasedSystemDslLanguageTest {
 	}
 
 	@Test
-	void unknown_reference_of_a_link_is_an_error_on_its_line() {
+	void unknown_reference_of_a_link_is_an_error_on_its_line() throws Exception {
 		Resource faulty = AbsSamples.load("faulty.abs").getResources().get(0);
 		List<Issue> issues = AbsSamples.validate(faulty);
 		assertEquals(1, issues.size(), issues::toString);
 		assertEquals(8, issues.get(0).getLineNumber());
 		assertEquals("Couldn't resolve reference to AssetTypeReference 'opens'.", issues.get(0).getMessage());
+	}
+
+	@Test
+	void generated_localization_template_links_to_the_definitions() throws Exception {
+		Resource home = AbsSamples.resource(samples, "home.abs");
+		InMemoryFileSystemAccess fsa = new InMemoryFileSystemAccess();
+		AbsSamples.INJECTOR.getInstance(AssetBasedSystemDslGenerator.class).doGenerate(home, fsa, new GeneratorContext());
+		// a file URI has no platform path: point the template's import at the definitions
+		String template = fsa.getTextFiles().get("locale-genhome.locale.abs").toString()
+				.replace("import \"platform:/resource\";", "import \"" + home.getURI() + "\";");
+
+		XtextResource locale = (XtextResource) samples.createResource(home.getURI().trimSegments(1).appendSegment("home.locale.abs"));
+		locale.load(new StringInputStream(template), null);
+		assertEquals(List.of(), AbsSamples.validate(locale));
+		AssetTypeLocale room = Iterators.find(Iterators.filter(locale.getAllContents(), AssetTypeLocale.class), l -> "Room".equals(l.getName()));
+		assertSame(find("home.abs", AssetType.class, "Room"), room.getRef());
+		assertEquals("color", room.getFeatures().get(1).getRef().getName());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import com.google.common.collect.Iterables;
 
 import fr.torrebex.atsyra.absystem.model.absystem.AbsystemPackage;
 import fr.torrebex.atsyra.absystem.model.absystem.AbstractAssetType;
+import fr.torrebex.atsyra.absystem.model.absystem.Action;
 import fr.torrebex.atsyra.absystem.model.absystem.AbstractAssetTypeLocale;
 import fr.torrebex.atsyra.absystem.model.absystem.Asset;
 import fr.torrebex.atsyra.absystem.model.absystem.AssetAttributeValue;
@@ -18,12 +19,15 @@ import fr.torrebex.atsyra.absystem.model.absystem.AssetTypeAttribute;
 import fr.torrebex.atsyra.absystem.model.absystem.AssetTypeLocale;
 import fr.torrebex.atsyra.absystem.model.absystem.DefinitionGroupLocale;
 import fr.torrebex.atsyra.absystem.model.absystem.EnumDataType;
+import fr.torrebex.atsyra.absystem.model.absystem.Expression;
 import fr.torrebex.atsyra.absystem.model.absystem.Guard;
 import fr.torrebex.atsyra.absystem.model.absystem.LambdaAction;
 import fr.torrebex.atsyra.absystem.model.absystem.LambdaExpression;
+import fr.torrebex.atsyra.absystem.model.absystem.LambdaParameter;
 import fr.torrebex.atsyra.absystem.model.absystem.MemberSelection;
 import fr.torrebex.atsyra.absystem.model.absystem.PrimitiveDataType;
 import fr.torrebex.atsyra.absystem.model.absystem.PrimitiveDataTypeLocale;
+import fr.torrebex.atsyra.absystem.model.absystem.SymbolRef;
 import fr.torrebex.atsyra.absystem.model.absystem.util.ABSExpressionTypeProvider;
 import fr.torrebex.atsyra.absystem.model.absystem.util.ABSUtils;
 import fr.torrebex.atsyra.absystem.model.absystem.util.ExpressionType;
@@ -43,7 +47,7 @@ import org.eclipse.xtext.scoping.impl.SimpleScope;
  * the default scope:
  * <ul>
  * <li>a member selection: the attributes and references of the receiver's asset type, its
- * supertypes and their aspects, and the static methods (contains, filter, ...);</li>
+ * supertypes (with Any) and their aspects, and the static methods (contains, filter, ...);</li>
  * <li>a symbol: the parameters of the enclosing lambdas and guard, then assets and enum literals;</li>
  * <li>an attribute value: the attributes of the asset's type; a link: the references of its
  * source asset's type; an enum constant: the literals of the attribute's enum type;</li>
@@ -121,15 +125,25 @@ public class AssetBasedSystemDslScopeProvider extends AbstractAssetBasedSystemDs
 
 	/** The asset type of a member selection's receiver, null when it has none. */
 	private AssetType receiverType(MemberSelection selection) {
+		Expression receiver = selection.getReceiver();
+		if (receiver instanceof SymbolRef && ((SymbolRef) receiver).getSymbol() instanceof LambdaParameter) {
+			// a lambda's parameter stands for an element of the collection the lambda is applied to
+			EObject applied = ((SymbolRef) receiver).getSymbol().eContainer().eContainer();
+			receiver = applied instanceof MemberSelection ? ((MemberSelection) applied).getReceiver()
+					: applied instanceof Action ? ((Action) applied).getTarget() : null;
+		}
+		if (receiver == null) {
+			return null;
+		}
 		AssetBasedSystem system = EcoreUtil2.getContainerOfType(selection, AssetBasedSystem.class);
-		ExpressionType type = new ABSExpressionTypeProvider(system).getTypeOf(selection.getReceiver());
-		return type != null && type.isAssetType() ? (AssetType) type.getType() : null;
+		ExpressionType type = new ABSExpressionTypeProvider(system).getTypeOf(receiver);
+		return type.isAssetType() ? (AssetType) type.getType() : null;
 	}
 
 	/** Attributes and/or references of a type, its supertypes and the aspects of all of them. */
 	private List<EObject> features(AssetType type, boolean attributes, boolean references) {
 		List<EObject> result = new ArrayList<>();
-		for (AssetType t : ABSUtils.getSupertypesHierarchy(type)) {
+		for (AssetType t : ABSUtils.getSupertypesHierarchyWithAny(type)) {
 			List<AbstractAssetType> owners = new ArrayList<>();
 			owners.add(t);
 			owners.addAll(ABSUtils.getAllAspectsOfType(t));
