@@ -700,7 +700,7 @@ public class AssetTypeAspect extends AbstractAssetTypeAspect {
     };
     // The sort order fixes the subtype indices, so the order gives stable encoded values from one
     // run to the next.
-    IterableExtensions.<AssetType>sortBy(IterableExtensions.<AssetType>toList(ABSUtils.getAllSubtypes(_self)), _function).forEach(_function_1);
+    IterableExtensions.<AssetType, String>sortBy(IterableExtensions.<AssetType>toList(ABSUtils.getAllSubtypes(_self)), _function).forEach(_function_1); // mended: sortBy takes two type arguments (element and key), only one was given
   }
   
   /**
