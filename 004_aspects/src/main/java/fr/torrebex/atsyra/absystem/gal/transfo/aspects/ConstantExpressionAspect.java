@@ -10,10 +10,6 @@ import fr.torrebex.atsyra.absystem.model.absystem.ConstantExpression;
 @Aspect(className = ConstantExpression.class)
 public class ConstantExpressionAspect extends ExpressionAspect {
 
-	public static int galValue(final ConstantExpression _self) {
-		return ConstantExpressionAspectConstantExpressionAspectContext.getSelf(_self).galValue;
-	}
-
 	public static void galValue(final ConstantExpression _self, final int galValue) {
 		ConstantExpressionAspectConstantExpressionAspectContext.getSelf(_self).galValue = galValue;
 	}
