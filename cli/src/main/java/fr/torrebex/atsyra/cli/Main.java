@@ -14,6 +14,9 @@ public class Main {
 		case "update-admissibility":
 			UpdateAdmissibilityCommand.run(rest);
 			break;
+		case "abs2gal":
+			Abs2GalCommand.run(rest);
+			break;
 		default:
 			System.err.println("usage: cli <subcommand> <arguments>");
 			System.exit(2);
