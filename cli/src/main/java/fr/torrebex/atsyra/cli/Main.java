@@ -17,6 +17,9 @@ public class Main {
 		case "abs2gal":
 			Abs2GalCommand.run(rest);
 			break;
+		case "set-value":
+			SetValueCommand.run(rest);
+			break;
 		default:
 			System.err.println("usage: cli <subcommand> <arguments>");
 			System.exit(2);
