@@ -1,0 +1,7 @@
+package fr.torrebex.atsyra.transfo.building.gal;
+
+/**
+ * Empty: goal conditions keep no per-element state.
+ */
+public class GoalConditionAspectsGoalConditionAspectProperties {
+}
