@@ -15,6 +15,7 @@ import fr.torrebex.atsyra.building.Building;
 import fr.torrebex.atsyra.building.BuildingConfiguration;
 import fr.torrebex.atsyra.building.BuildingModel;
 import fr.torrebex.atsyra.building.ItemConfiguration;
+import fr.torrebex.atsyra.building.Zone;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,10 +61,10 @@ public class Building2GAL {
 		// Initial values from the configurations; a variable no configuration sets stays galUninit.
 		for (BuildingConfiguration configuration : model.getBuildingConfigurations()) {
 			for (AttackerConfiguration c : configuration.getAttackerConfigurations()) {
-				setInitial(AttackerAspects.createdVarLocation(c.getAttacker()), ZoneAspects.getNumber(c.getLocation()));
+				setInitial(AttackerAspects.createdVarLocation(c.getAttacker()), zoneNumber(c.getLocation()));
 			}
 			for (ItemConfiguration c : configuration.getItemConfigurations()) {
-				setInitial(context.ItemLocation.get(c.getItem().getName()), ZoneAspects.getNumber(c.getLocation()));
+				setInitial(context.ItemLocation.get(c.getItem().getName()), zoneNumber(c.getLocation()));
 				setInitial(context.ItemOwnedBy.get(c.getItem().getName()), c.getOwnedBy() == null ? 0 : AttackerAspects.getNumber(c.getOwnedBy()));
 			}
 			for (AccessConfiguration c : configuration.getAccessConfigurations()) {
@@ -89,6 +90,14 @@ public class Building2GAL {
 		property.setPredicate(test);
 		gal.getProperties().add(property);
 		return gal;
+	}
+
+	/**
+	 * 0 for no zone. ZoneAspects.getNumber gives 0 for null only in its body, which its public
+	 * method does not reach for null.
+	 */
+	private static int zoneNumber(Zone zone) {
+		return zone == null ? 0 : ZoneAspects.getNumber(zone);
 	}
 
 	/**
