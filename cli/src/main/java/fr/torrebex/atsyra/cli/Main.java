@@ -20,6 +20,9 @@ public class Main {
 		case "set-value":
 			SetValueCommand.run(rest);
 			break;
+		case "building2gal":
+			Building2GalCommand.run(rest);
+			break;
 		default:
 			System.err.println("usage: cli <subcommand> <arguments>");
 			System.exit(2);
