@@ -14,6 +14,9 @@ public class Main {
 		case "building2gal":
 			Building2GalCommand.run(rest);
 			break;
+		case "atg":
+			AtgCommand.run(rest);
+			break;
 		default:
 			System.err.println("usage: cli <subcommand> <arguments>");
 			System.exit(2);

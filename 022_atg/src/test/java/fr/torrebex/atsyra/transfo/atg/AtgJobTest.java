@@ -20,7 +20,7 @@ import fr.lip6.move.gal.GalFactory;
 import fr.lip6.move.gal.Transition;
 import fr.lip6.move.gal.VariableReference;
 import fr.torrebex.atsyra.transfo.atg.ctl.AbstractCTLAtsyraTreeAspects;
-import fr.torrebex.atsyra.transfo.atg.gal.AbstractGALAtsyraTreeAspects;
+import fr.torrebex.atsyra.transfo.atg.gal.AtsyraTree2GAL;
 import fr.torrebex.atsyra.transfo.atg.gal.Context;
 import fr.torrebex.atsyra.transfo.atg.gal.GALBuildHelper;
 
@@ -53,15 +53,15 @@ public class AtgJobTest {
 		assertEquals(4, overMatch.split("\\(a=1\\)\\* E\\(TRUE", -1).length - 1);
 
 		GALTypeDeclaration gal = GalFactory.eINSTANCE.createGALTypeDeclaration();
-		for (String v : Arrays.asList("a", "b", "c", "d", "g", "done_x")) {
+		for (String v : Arrays.asList("a", "b", "c", "d", "g")) {
 			gal.getVariables().add(GALBuildHelper.createVariable(v, 0));
 		}
+		AtsyraTree2GAL.addTree(t, gal);
 		Context context = new Context(gal);
-		AbstractGALAtsyraTreeAspects.updateGal(t, gal, context);
-		assertTrue(gal.getTransitions().isEmpty());
-		AbstractGALAtsyraTreeAspects.updateGal(t.getOperands().get(0), gal, context);
+		assertEquals(Arrays.asList("done_t", "done_x", "done_y"), gal.getVariables().subList(5, 8).stream().map(v -> v.getName()).toList());
+		// one transition per leaf, guarded by its goal's precondition, setting its done_ flag
+		assertEquals(Arrays.asList("do_x", "do_y"), gal.getTransitions().stream().map(tr -> tr.getName()).toList());
 		Transition doX = gal.getTransitions().get(0);
-		assertEquals("do_x", doX.getName());
 		Comparison guard = (Comparison) doX.getGuard();
 		assertSame(context.getVariable("a"), ((VariableReference) guard.getLeft()).getRef());
 		assertEquals(ComparisonOperators.EQ, guard.getOperator());
@@ -69,5 +69,6 @@ public class AtgJobTest {
 		Assignment done = (Assignment) doX.getActions().get(0);
 		assertSame(context.getVariable("done_x"), done.getLeft().getRef());
 		assertEquals(1, ((Constant) done.getRight()).getValue());
+		assertSame(context.getVariable("c"), ((VariableReference) ((Comparison) gal.getTransitions().get(1).getGuard()).getLeft()).getRef());
 	}
 }
