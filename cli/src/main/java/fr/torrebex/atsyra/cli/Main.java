@@ -11,6 +11,9 @@ public class Main {
 		String[] rest = args.length == 0 ? args : Arrays.copyOfRange(args, 1, args.length);
 		switch (args.length == 0 ? "" : args[0]) {
 		// one case per job
+		case "eval":
+			EvalCommand.run(rest);
+			break;
 		default:
 			System.err.println("usage: cli <subcommand> <arguments>");
 			System.exit(2);
