@@ -15,7 +15,6 @@ import fr.torrebex.atsyra.absystem.model.absystem.AssetBasedSystem;
 import fr.torrebex.atsyra.absystem.model.absystem.AssetLink;
 import fr.torrebex.atsyra.absystem.model.absystem.AssetTypeAttribute;
 import fr.torrebex.atsyra.absystem.model.absystem.AssetTypeFeature;
-import fr.torrebex.atsyra.absystem.model.absystem.AssetTypeReference;
 import fr.torrebex.atsyra.absystem.model.absystem.ConstantExpression;
 import fr.torrebex.atsyra.absystem.model.absystem.LambdaExpression;
 import fr.torrebex.atsyra.absystem.model.absystem.Member;
@@ -103,7 +102,7 @@ public class MemberK3Aspect {
 				}
 			} else {
 				Iterators.filter(asset.eResource().getResourceSet().getAllContents(), AssetLink.class).forEachRemaining(link -> {
-					if (link.getSourceAsset() == asset && link.getReferenceType() == (AssetTypeReference) _self) {
+					if (link.getSourceAsset() == asset && link.getReferenceType() == _self) {
 						AssetValue target = Interpreter_vmFactory.eINSTANCE.createAssetValue();
 						AssetValueK3Aspect.init(target, link.getTargetAsset());
 						values.add(target);
