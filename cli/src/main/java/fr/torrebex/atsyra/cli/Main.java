@@ -26,6 +26,9 @@ public class Main {
 		case "atg":
 			AtgCommand.run(rest);
 			break;
+		case "eval":
+			EvalCommand.run(rest);
+			break;
 		default:
 			System.err.println("usage: cli <subcommand> <arguments>");
 			System.exit(2);
