@@ -593,7 +593,6 @@ public class AbstractCTLAtsyraTreeAspects {
 							int _minus = (_size - 2);
 							// Xtend's IntegerRange includes both ends. With four subgoals, k takes
 							// 1 and 2, and subgoal index 3 is handled by the block after the loop.
-							// Mended: was new IntegerRange(1, _minus), which counts down for fewer than 3 subgoals; 1 ..< size-1 is exclusive.
 							final org.eclipse.xtext.xbase.lib.ExclusiveRange _doubleDotLessThan = new org.eclipse.xtext.xbase.lib.ExclusiveRange(1, _minus + 1, true);
 							boolean _first_3 = false;
 							for(final Integer k : _doubleDotLessThan) {

@@ -140,7 +140,6 @@ public class ItemAspects {
 		//trans drop
 		Transition transDrop = GALBuildHelper.createTransition(attacker.getName() + "_drops_" + _self.getName());
 		createdTransDrop(_self).put(attacker, transDrop);
-		// Mended: the drop transition was made but never added to the GAL, unlike pick above.
 		context.gal.getTransitions().add(transDrop);
 
 		//#TODO: do we need to lock when pick/hold down an item ?
