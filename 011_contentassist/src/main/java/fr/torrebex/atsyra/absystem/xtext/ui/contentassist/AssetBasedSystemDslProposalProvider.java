@@ -151,7 +151,7 @@ public class AssetBasedSystemDslProposalProvider extends AbstractAssetBasedSyste
       // add, addAll, clear, forAll, removeAll and remove are hidden. A new collection-only action
       // keyword must be added to this list, or it will also be offered on single values.
       if (((receiverType.isCollection() && (!Objects.equal(keyword, this._assetBasedSystemDslGrammarAccess.getActionEnumAccess().getAssignAssignKeyword_0_0()))) || (
-        (!receiverType.isCollection()) && (!Collections.<Keyword>unmodifiableList(CollectionLiterals.<Keyword>newArrayList(this._assetBasedSystemDslGrammarAccess.getActionEnumAccess().getAddAddKeyword_1_0(), this._assetBasedSystemDslGrammarAccess.getActionEnumAccess().getAddAllAddAllKeyword_2_0(), this._assetBasedSystemDslGrammarAccess.getActionEnumAccess().getClearClearKeyword_3_0(), this._assetBasedSystemDslGrammarAccess.getActionEnumAccess().getForAllForAllKeyword_6_0(), this._assetBasedSystemDslGrammarAccess.getActionEnumAccess().getRemoveAllRemoveAllKeyword_5_0(), this._assetBasedSystemDslGrammarAccess.getActionEnumAccess().getRemoveRemoveKeyword_4_0()))).contains(keyword)))) {
+        (!receiverType.isCollection()) && (!Collections.<Keyword>unmodifiableList(CollectionLiterals.<Keyword>newArrayList(this._assetBasedSystemDslGrammarAccess.getActionEnumAccess().getAddAddKeyword_1_0(), this._assetBasedSystemDslGrammarAccess.getActionEnumAccess().getAddAllAddAllKeyword_2_0(), this._assetBasedSystemDslGrammarAccess.getActionEnumAccess().getClearClearKeyword_3_0(), this._assetBasedSystemDslGrammarAccess.getActionEnumAccess().getForAllForAllKeyword_6_0(), this._assetBasedSystemDslGrammarAccess.getActionEnumAccess().getRemoveAllRemoveAllKeyword_5_0(), this._assetBasedSystemDslGrammarAccess.getActionEnumAccess().getRemoveRemoveKeyword_4_0())).contains(keyword))))) {
         super.completeKeyword(keyword, contentAssistContext, acceptor);
       }
     }
@@ -188,7 +188,7 @@ public class AssetBasedSystemDslProposalProvider extends AbstractAssetBasedSyste
       final XtextResourceSet resourceSet = ((XtextResourceSet) model.eResource().getResourceSet());
       final Object classPathContext = resourceSet.getClasspathURIContext();
       IResourceDescription _resourceDescription = this.descriptionManager.getResourceDescription(model.eResource());
-      Iterable<IResourceDescription> _resourceDescriptions = this.provider.getResourceDescriptions(model.eResource());
+      org.eclipse.xtext.resource.IResourceDescriptions _resourceDescriptions = this.provider.getResourceDescriptions(model.eResource());
       final List<IContainer> containers = this.containerManager.getVisibleContainers(_resourceDescription, _resourceDescriptions);
       final Consumer<IContainer> _function_1 = new Consumer<IContainer>() {
         @Override
