@@ -2,20 +2,11 @@ package fr.torrebex.atsyra.cli;
 
 import com.google.inject.Injector;
 
-import fr.lip6.move.gal.And;
 import fr.lip6.move.gal.ArrayPrefix;
-import fr.lip6.move.gal.BinaryIntExpression;
-import fr.lip6.move.gal.Comparison;
-import fr.lip6.move.gal.Constant;
 import fr.lip6.move.gal.GALTypeDeclaration;
-import fr.lip6.move.gal.Not;
-import fr.lip6.move.gal.Or;
 import fr.lip6.move.gal.Transition;
-import fr.lip6.move.gal.True;
 import fr.lip6.move.gal.TypedefDeclaration;
 import fr.lip6.move.gal.Variable;
-import fr.lip6.move.gal.VariableReference;
-import fr.lip6.move.gal.WrapBoolExpr;
 import fr.torrebex.atsyra.absystem.gal.transfo.aspects.ABS2GAL;
 import fr.torrebex.atsyra.absystem.gal.transfo.trace.ABS2GALTraceBuilder;
 import fr.torrebex.atsyra.absystem.model.absystem.AssetBasedSystem;
@@ -92,35 +83,16 @@ public class Abs2GalCommand {
 	}
 
 	/**
-	 * A GAL expression in GAL's own notation; a trace target as its value or its GAL name.
+	 * A trace target as its value or its GAL name; a GAL expression in GAL's own notation.
 	 */
 	private static String text(EObject e) {
-		if (e instanceof Constant) {
-			return String.valueOf(((Constant) e).getValue());
-		} else if (e instanceof VariableReference) {
-			VariableReference ref = (VariableReference) e;
-			return ref.getRef().getName() + (ref.getIndex() == null ? "" : "[" + text(ref.getIndex()) + "]");
-		} else if (e instanceof BinaryIntExpression) {
-			BinaryIntExpression op = (BinaryIntExpression) e;
-			return "(" + text(op.getLeft()) + " " + op.getOp() + " " + text(op.getRight()) + ")";
-		} else if (e instanceof WrapBoolExpr) {
-			return "(" + text(((WrapBoolExpr) e).getValue()) + ")";
-		} else if (e instanceof And) {
-			return "(" + text(((And) e).getLeft()) + " && " + text(((And) e).getRight()) + ")";
-		} else if (e instanceof Or) {
-			return "(" + text(((Or) e).getLeft()) + " || " + text(((Or) e).getRight()) + ")";
-		} else if (e instanceof Not) {
-			return "!" + text(((Not) e).getValue());
-		} else if (e instanceof Comparison) {
-			Comparison comparison = (Comparison) e;
-			return text(comparison.getLeft()) + " " + comparison.getOperator().getLiteral() + " " + text(comparison.getRight());
-		} else if (e instanceof IntRef) {
+		if (e instanceof IntRef) {
 			return String.valueOf(((IntRef) e).getValue());
 		} else if (e instanceof EObjectRef) {
 			EObject value = ((EObjectRef) e).getValue();
 			EStructuralFeature name = value.eClass().getEStructuralFeature("name");
 			return name == null ? value.eClass().getName() : String.valueOf(value.eGet(name));
 		}
-		return e instanceof True ? "true" : e.eClass().getName().toLowerCase();
+		return GalText.text(e);
 	}
 }

@@ -4,17 +4,9 @@ import atsyragoal.AtsyraGoalModel;
 import atsyragoal.AtsyraTree;
 import atsyragoal.AtsyraTreeReference;
 
-import fr.lip6.move.gal.And;
-import fr.lip6.move.gal.Assignment;
-import fr.lip6.move.gal.Comparison;
-import fr.lip6.move.gal.Constant;
 import fr.lip6.move.gal.GALTypeDeclaration;
-import fr.lip6.move.gal.Not;
-import fr.lip6.move.gal.Or;
 import fr.lip6.move.gal.Transition;
-import fr.lip6.move.gal.True;
 import fr.lip6.move.gal.Variable;
-import fr.lip6.move.gal.VariableReference;
 import fr.torrebex.atsyra.atsyragoal.xtext.AtsyRAGoalStandaloneSetup;
 import fr.torrebex.atsyra.building.BuildingModel;
 import fr.torrebex.atsyra.building.xtext.BuildingStandaloneSetup;
@@ -23,13 +15,10 @@ import fr.torrebex.atsyra.transfo.atg.gal.AtsyraTree2GAL;
 import fr.torrebex.atsyra.transfo.atg.gal.AtsyraTreeHelper;
 import fr.torrebex.atsyra.transfo.building.gal.Building2GAL;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -48,7 +37,7 @@ public class AtgCommand {
 
 	public static void run(String[] args) throws Exception {
 		ResourceSet goalSet = new AtsyRAGoalStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(XtextResourceSet.class);
-		Resource goals = load(goalSet, args[0]);
+		Resource goals = GalText.load(goalSet, args[0]);
 		EcoreUtil2.resolveAll(goals);
 		if (!goals.getErrors().isEmpty()) {
 			return;
@@ -76,13 +65,13 @@ public class AtgCommand {
 			// one resource set per translation: the building aspects keep their state on the model objects
 			ResourceSet buildingSet = new BuildingStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(XtextResourceSet.class);
 			buildingSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-			Resource building = load(buildingSet, args[1]);
+			Resource building = GalText.load(buildingSet, args[1]);
 			if (!building.getErrors().isEmpty()) {
 				return;
 			}
 			BuildingModel buildingModel = (BuildingModel) building.getContents().get(0);
 			for (int i = 2; i < args.length; i++) {
-				Resource configuration = load(buildingSet, args[i]);
+				Resource configuration = GalText.load(buildingSet, args[i]);
 				EcoreUtil.resolveAll(configuration);
 				buildingModel.getBuildingConfigurations().addAll(((BuildingModel) configuration.getContents().get(0)).getBuildingConfigurations());
 			}
@@ -99,41 +88,12 @@ public class AtgCommand {
 			System.out.println("gal " + gal.getName() + " with tree " + tree.getName() + ": " + variables + " building variables, "
 					+ transitions + " building transitions, and");
 			List<Variable> added = gal.getVariables().subList(variables, gal.getVariables().size());
-			System.out.println("  int " + added.stream().map(v -> v.getName() + " = " + text(v.getValue())).collect(Collectors.joining(", ")) + " ;");
+			System.out.println("  int " + added.stream().map(v -> v.getName() + " = " + GalText.text(v.getValue())).collect(Collectors.joining(", ")) + " ;");
 			for (Transition transition : gal.getTransitions().subList(transitions, gal.getTransitions().size())) {
-				System.out.println("  transition " + transition.getName() + " [" + text(transition.getGuard()) + "] { "
-						+ transition.getActions().stream().map(AtgCommand::text).collect(Collectors.joining(" ")) + " }");
+				System.out.println("  transition " + transition.getName() + " [" + GalText.text(transition.getGuard()) + "] { "
+						+ transition.getActions().stream().map(GalText::text).collect(Collectors.joining(" ")) + " }");
 			}
 			System.out.println("  saved " + galResource.getURI().toFileString());
 		}
-	}
-
-	private static Resource load(ResourceSet resourceSet, String file) {
-		Resource resource = resourceSet.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
-		resource.getErrors().forEach(error -> System.err.println(file + ":" + error.getLine() + ": " + error.getMessage()));
-		return resource;
-	}
-
-	/**
-	 * A GAL expression or assignment, as the leaf transitions hold them, in GAL's notation.
-	 */
-	private static String text(EObject e) {
-		if (e instanceof Constant) {
-			return String.valueOf(((Constant) e).getValue());
-		} else if (e instanceof VariableReference) {
-			return ((VariableReference) e).getRef().getName();
-		} else if (e instanceof And) {
-			return "(" + text(((And) e).getLeft()) + " && " + text(((And) e).getRight()) + ")";
-		} else if (e instanceof Or) {
-			return "(" + text(((Or) e).getLeft()) + " || " + text(((Or) e).getRight()) + ")";
-		} else if (e instanceof Not) {
-			return "!(" + text(((Not) e).getValue()) + ")";
-		} else if (e instanceof Comparison) {
-			Comparison comparison = (Comparison) e;
-			return text(comparison.getLeft()) + " " + comparison.getOperator().getLiteral() + " " + text(comparison.getRight());
-		} else if (e instanceof Assignment) {
-			return text(((Assignment) e).getLeft()) + " = " + text(((Assignment) e).getRight()) + " ;";
-		}
-		return e instanceof True ? "true" : "false";
 	}
 }

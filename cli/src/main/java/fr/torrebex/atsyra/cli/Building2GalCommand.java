@@ -3,30 +3,17 @@ package fr.torrebex.atsyra.cli;
 import atsyragoal.AtsyraGoal;
 import atsyragoal.AtsyraGoalModel;
 
-import fr.lip6.move.gal.And;
-import fr.lip6.move.gal.Assignment;
-import fr.lip6.move.gal.Comparison;
-import fr.lip6.move.gal.Constant;
 import fr.lip6.move.gal.GALTypeDeclaration;
-import fr.lip6.move.gal.IfThen;
-import fr.lip6.move.gal.Not;
-import fr.lip6.move.gal.Or;
 import fr.lip6.move.gal.Property;
-import fr.lip6.move.gal.Statement;
 import fr.lip6.move.gal.Transition;
-import fr.lip6.move.gal.True;
 import fr.lip6.move.gal.Variable;
-import fr.lip6.move.gal.VariableReference;
 import fr.torrebex.atsyra.atsyragoal.xtext.AtsyRAGoalStandaloneSetup;
 import fr.torrebex.atsyra.building.BuildingModel;
 import fr.torrebex.atsyra.building.xtext.BuildingStandaloneSetup;
 import fr.torrebex.atsyra.transfo.building.gal.Building2GAL;
 
-import java.io.File;
 import java.util.stream.Collectors;
 
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -44,15 +31,15 @@ public class Building2GalCommand {
 		AtsyRAGoalStandaloneSetup.doSetup();
 		ResourceSet resourceSet = new BuildingStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(XtextResourceSet.class);
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-		Resource building = load(resourceSet, args[0]);
-		Resource goals = load(resourceSet, args[1]);
+		Resource building = GalText.load(resourceSet, args[0]);
+		Resource goals = GalText.load(resourceSet, args[1]);
 		if (!building.getErrors().isEmpty() || !goals.getErrors().isEmpty()) {
 			return;
 		}
 		BuildingModel model = (BuildingModel) building.getContents().get(0);
 		// configurations exist only as XMI building models: they join the translated model
 		for (int i = 3; i < args.length; i++) {
-			Resource configuration = load(resourceSet, args[i]);
+			Resource configuration = GalText.load(resourceSet, args[i]);
 			EcoreUtil.resolveAll(configuration);
 			model.getBuildingConfigurations().addAll(((BuildingModel) configuration.getContents().get(0)).getBuildingConfigurations());
 		}
@@ -71,47 +58,15 @@ public class Building2GalCommand {
 		System.out.println("gal " + gal.getName() + ": " + gal.getVariables().size() + " variables, "
 				+ gal.getTransitions().size() + " transitions");
 		for (Variable variable : gal.getVariables()) {
-			System.out.println("  int " + variable.getName() + " = " + text(variable.getValue()) + " ;");
+			System.out.println("  int " + variable.getName() + " = " + GalText.text(variable.getValue()) + " ;");
 		}
 		for (Transition transition : gal.getTransitions()) {
-			System.out.println("  transition " + transition.getName() + " [" + text(transition.getGuard()) + "] { "
-					+ transition.getActions().stream().map(Building2GalCommand::text).collect(Collectors.joining(" ")) + " }");
+			System.out.println("  transition " + transition.getName() + " [" + GalText.text(transition.getGuard()) + "] { "
+					+ transition.getActions().stream().map(GalText::text).collect(Collectors.joining(" ")) + " }");
 		}
 		for (Property property : gal.getProperties()) {
-			System.out.println("  property " + property.getName() + " [reachable] : " + text(property.getPredicate()) + " ;");
+			System.out.println("  property " + property.getName() + " [reachable] : " + GalText.text(property.getPredicate()) + " ;");
 		}
 		System.out.println("  saved " + galResource.getURI().toFileString());
-	}
-
-	private static Resource load(ResourceSet resourceSet, String file) {
-		Resource resource = resourceSet.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
-		resource.getErrors().forEach(error -> System.err.println(file + ":" + error.getLine() + ": " + error.getMessage()));
-		return resource;
-	}
-
-	/**
-	 * A GAL expression or statement in GAL's own notation.
-	 */
-	private static String text(EObject e) {
-		if (e instanceof Constant) {
-			return String.valueOf(((Constant) e).getValue());
-		} else if (e instanceof VariableReference) {
-			return ((VariableReference) e).getRef().getName();
-		} else if (e instanceof And) {
-			return "(" + text(((And) e).getLeft()) + " && " + text(((And) e).getRight()) + ")";
-		} else if (e instanceof Or) {
-			return "(" + text(((Or) e).getLeft()) + " || " + text(((Or) e).getRight()) + ")";
-		} else if (e instanceof Not) {
-			return "!(" + text(((Not) e).getValue()) + ")";
-		} else if (e instanceof Comparison) {
-			Comparison comparison = (Comparison) e;
-			return text(comparison.getLeft()) + " " + comparison.getOperator().getLiteral() + " " + text(comparison.getRight());
-		} else if (e instanceof Assignment) {
-			return text(((Assignment) e).getLeft()) + " = " + text(((Assignment) e).getRight()) + " ;";
-		} else if (e instanceof IfThen) {
-			return "if (" + text(((IfThen) e).getCondition()) + ") { "
-					+ ((IfThen) e).getActions().stream().map(Building2GalCommand::text).collect(Collectors.joining(" ")) + " }";
-		}
-		return e instanceof True ? "true" : "false";
 	}
 }

@@ -1,0 +1,64 @@
+package fr.torrebex.atsyra.cli;
+
+import fr.lip6.move.gal.And;
+import fr.lip6.move.gal.Assignment;
+import fr.lip6.move.gal.BinaryIntExpression;
+import fr.lip6.move.gal.Comparison;
+import fr.lip6.move.gal.Constant;
+import fr.lip6.move.gal.IfThen;
+import fr.lip6.move.gal.Not;
+import fr.lip6.move.gal.Or;
+import fr.lip6.move.gal.True;
+import fr.lip6.move.gal.VariableReference;
+import fr.lip6.move.gal.WrapBoolExpr;
+
+import java.io.File;
+import java.util.stream.Collectors;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+
+/**
+ * What the GAL commands share: loading an input file, and GAL expressions and statements printed in
+ * GAL's own notation.
+ */
+class GalText {
+
+	/** Loads the file, printing its syntax errors with their line. */
+	static Resource load(ResourceSet resourceSet, String file) {
+		Resource resource = resourceSet.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
+		resource.getErrors().forEach(error -> System.err.println(file + ":" + error.getLine() + ": " + error.getMessage()));
+		return resource;
+	}
+
+	static String text(EObject e) {
+		if (e instanceof Constant) {
+			return String.valueOf(((Constant) e).getValue());
+		} else if (e instanceof VariableReference) {
+			VariableReference ref = (VariableReference) e;
+			return ref.getRef().getName() + (ref.getIndex() == null ? "" : "[" + text(ref.getIndex()) + "]");
+		} else if (e instanceof BinaryIntExpression) {
+			BinaryIntExpression op = (BinaryIntExpression) e;
+			return "(" + text(op.getLeft()) + " " + op.getOp() + " " + text(op.getRight()) + ")";
+		} else if (e instanceof WrapBoolExpr) {
+			return "(" + text(((WrapBoolExpr) e).getValue()) + ")";
+		} else if (e instanceof And) {
+			return "(" + text(((And) e).getLeft()) + " && " + text(((And) e).getRight()) + ")";
+		} else if (e instanceof Or) {
+			return "(" + text(((Or) e).getLeft()) + " || " + text(((Or) e).getRight()) + ")";
+		} else if (e instanceof Not) {
+			return "!(" + text(((Not) e).getValue()) + ")";
+		} else if (e instanceof Comparison) {
+			Comparison comparison = (Comparison) e;
+			return text(comparison.getLeft()) + " " + comparison.getOperator().getLiteral() + " " + text(comparison.getRight());
+		} else if (e instanceof Assignment) {
+			return text(((Assignment) e).getLeft()) + " = " + text(((Assignment) e).getRight()) + " ;";
+		} else if (e instanceof IfThen) {
+			return "if (" + text(((IfThen) e).getCondition()) + ") { "
+					+ ((IfThen) e).getActions().stream().map(GalText::text).collect(Collectors.joining(" ")) + " }";
+		}
+		return e instanceof True ? "true" : e.eClass().getName().toLowerCase();
+	}
+}
