@@ -51,7 +51,7 @@ public class ABSReportLabelProvider extends DefaultEObjectLabelProvider {
 	
 	public String text(StepState state) {
 		Object _eGet = state.eContainer().eGet(state.eContainingFeature());
-		EList<StepState> siblings = (EList<StepState>) _eGet;
+		EList<StepState> siblings = _eGet instanceof EList ? (EList<StepState>) _eGet : org.eclipse.emf.common.util.ECollections.singletonEList(state);
 		// Zero-based, so the first state reads "StepState 0".
 		int _indexOf = siblings.indexOf(state);
 		String _plus = ("StepState " + Integer.valueOf(_indexOf));
