@@ -17,7 +17,6 @@ import fr.torrebex.atsyra.absystem.transfo.trace.transfotrace.TransfoTraceModel;
 import fr.torrebex.atsyra.absystem.transfo.trace.transfotrace.TransfotraceFactory;
 import fr.torrebex.atsyra.absystem.xtext.AssetBasedSystemDslStandaloneSetup;
 
-import java.io.File;
 import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.util.URI;
@@ -41,9 +40,8 @@ public class Abs2GalCommand {
 			// one resource set per input: the aspects keep their state on the loaded model objects
 			ResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
 			resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-			Resource resource = resourceSet.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
+			Resource resource = GalText.load(resourceSet, file);
 			if (!resource.getErrors().isEmpty()) {
-				resource.getErrors().forEach(error -> System.err.println(file + ":" + error.getLine() + ": " + error.getMessage()));
 				continue;
 			}
 			TransfoTraceModel trace = TransfotraceFactory.eINSTANCE.createTransfoTraceModel();

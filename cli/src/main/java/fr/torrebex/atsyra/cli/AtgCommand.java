@@ -16,12 +16,12 @@ import fr.torrebex.atsyra.transfo.atg.gal.AtsyraTreeHelper;
 import fr.torrebex.atsyra.transfo.building.gal.Building2GAL;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.resource.XtextResourceSet;
@@ -70,11 +70,7 @@ public class AtgCommand {
 				return;
 			}
 			BuildingModel buildingModel = (BuildingModel) building.getContents().get(0);
-			for (int i = 2; i < args.length; i++) {
-				Resource configuration = GalText.load(buildingSet, args[i]);
-				EcoreUtil.resolveAll(configuration);
-				buildingModel.getBuildingConfigurations().addAll(((BuildingModel) configuration.getContents().get(0)).getBuildingConfigurations());
-			}
+			GalText.addConfigurations(buildingSet, buildingModel, Arrays.copyOfRange(args, 2, args.length));
 
 			GALTypeDeclaration gal = Building2GAL.transform(buildingModel, tree.getMainGoal());
 			int variables = gal.getVariables().size();
@@ -90,8 +86,7 @@ public class AtgCommand {
 			List<Variable> added = gal.getVariables().subList(variables, gal.getVariables().size());
 			System.out.println("  int " + added.stream().map(v -> v.getName() + " = " + GalText.text(v.getValue())).collect(Collectors.joining(", ")) + " ;");
 			for (Transition transition : gal.getTransitions().subList(transitions, gal.getTransitions().size())) {
-				System.out.println("  transition " + transition.getName() + " [" + GalText.text(transition.getGuard()) + "] { "
-						+ transition.getActions().stream().map(GalText::text).collect(Collectors.joining(" ")) + " }");
+				System.out.println("  " + GalText.text(transition));
 			}
 			System.out.println("  saved " + galResource.getURI().toFileString());
 		}

@@ -12,11 +12,10 @@ import fr.torrebex.atsyra.building.BuildingModel;
 import fr.torrebex.atsyra.building.xtext.BuildingStandaloneSetup;
 import fr.torrebex.atsyra.transfo.building.gal.Building2GAL;
 
-import java.util.stream.Collectors;
+import java.util.Arrays;
 
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.xtext.resource.XtextResourceSet;
 
@@ -37,12 +36,7 @@ public class Building2GalCommand {
 			return;
 		}
 		BuildingModel model = (BuildingModel) building.getContents().get(0);
-		// configurations exist only as XMI building models: they join the translated model
-		for (int i = 3; i < args.length; i++) {
-			Resource configuration = GalText.load(resourceSet, args[i]);
-			EcoreUtil.resolveAll(configuration);
-			model.getBuildingConfigurations().addAll(((BuildingModel) configuration.getContents().get(0)).getBuildingConfigurations());
-		}
+		GalText.addConfigurations(resourceSet, model, Arrays.copyOfRange(args, 3, args.length));
 		AtsyraGoal goal = ((AtsyraGoalModel) goals.getContents().get(0)).getAtsyragoals().stream()
 				.filter(g -> args[2].equals(g.getName())).findFirst().orElse(null);
 		if (goal == null) {
@@ -61,8 +55,7 @@ public class Building2GalCommand {
 			System.out.println("  int " + variable.getName() + " = " + GalText.text(variable.getValue()) + " ;");
 		}
 		for (Transition transition : gal.getTransitions()) {
-			System.out.println("  transition " + transition.getName() + " [" + GalText.text(transition.getGuard()) + "] { "
-					+ transition.getActions().stream().map(GalText::text).collect(Collectors.joining(" ")) + " }");
+			System.out.println("  " + GalText.text(transition));
 		}
 		for (Property property : gal.getProperties()) {
 			System.out.println("  property " + property.getName() + " [reachable] : " + GalText.text(property.getPredicate()) + " ;");

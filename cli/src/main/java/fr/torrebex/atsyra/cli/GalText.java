@@ -8,9 +8,11 @@ import fr.lip6.move.gal.Constant;
 import fr.lip6.move.gal.IfThen;
 import fr.lip6.move.gal.Not;
 import fr.lip6.move.gal.Or;
+import fr.lip6.move.gal.Transition;
 import fr.lip6.move.gal.True;
 import fr.lip6.move.gal.VariableReference;
 import fr.lip6.move.gal.WrapBoolExpr;
+import fr.torrebex.atsyra.building.BuildingModel;
 
 import java.io.File;
 import java.util.stream.Collectors;
@@ -19,10 +21,11 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
- * What the GAL commands share: loading an input file, and GAL expressions and statements printed in
- * GAL's own notation.
+ * What the GAL commands share: loading an input file and building configurations, and GAL
+ * expressions, statements and transitions printed in GAL's own notation.
  */
 class GalText {
 
@@ -31,6 +34,20 @@ class GalText {
 		Resource resource = resourceSet.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
 		resource.getErrors().forEach(error -> System.err.println(file + ":" + error.getLine() + ": " + error.getMessage()));
 		return resource;
+	}
+
+	/** Adds the configurations of the XMI building models to the model: they have no .building syntax. */
+	static void addConfigurations(ResourceSet resourceSet, BuildingModel model, String... files) {
+		for (String file : files) {
+			Resource configuration = load(resourceSet, file);
+			EcoreUtil.resolveAll(configuration);
+			model.getBuildingConfigurations().addAll(((BuildingModel) configuration.getContents().get(0)).getBuildingConfigurations());
+		}
+	}
+
+	static String text(Transition transition) {
+		return "transition " + transition.getName() + " [" + text(transition.getGuard()) + "] { "
+				+ transition.getActions().stream().map(GalText::text).collect(Collectors.joining(" ")) + " }";
 	}
 
 	static String text(EObject e) {
