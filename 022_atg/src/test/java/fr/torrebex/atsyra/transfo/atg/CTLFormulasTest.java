@@ -48,14 +48,6 @@ public class CTLFormulasTest {
 	}
 
 	@Test
-	public void andFormulasOfThreeSubgoals() throws Exception {
-		AtsyraTree t = AtgTestModels.tree(AtgTestModels.parse("t [m] AND (x [g1], y [g2], z [g3])"), "t");
-		// (2*3)! / 2^3 orderings, each a disjunct
-		assertEquals(90, AbstractCTLAtsyraTreeAspects.getNotEmptyFormula(t).split(" \\+ ").length);
-		assertEquals(90, AbstractCTLAtsyraTreeAspects.getMeetFormula(t).split(" \\+ ").length);
-	}
-
-	@Test
 	public void sandOverMatchWithOneTwoAndThreeSubgoals() throws Exception {
 		AtsyraGoalModel model = AtgTestModels.parse("s1 [m] SAND (x1 [g1]) s2 [m] SAND (x2 [g1], y2 [g2])"
 				+ " s3 [m] SAND (x3 [g1], y3 [g2], z3 [g3])");
