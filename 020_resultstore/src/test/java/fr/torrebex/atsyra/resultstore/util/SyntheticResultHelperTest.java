@@ -49,6 +49,17 @@ class SyntheticResultHelperTest {
 	}
 
 	@Test
+	void admissibleWhenAllGoalsAreReachable() {
+		TreeResult tr = robbery();
+		reach(steal, T);
+		reach(openDoor, T);
+		reach(enter, T);
+		assertEquals(TREE_ADMISSIBLE, SyntheticResultHelper.getSyntheticTreeAdmissibilityResult(tr));
+		assertEquals(List.of(), SyntheticResultHelper.getNotReachableGoals(tr));
+		assertEquals(List.of(), SyntheticResultHelper.getGoalsWithMissingReachability(tr));
+	}
+
+	@Test
 	void notReachableMainGoalWinsOverMissingResults() {
 		TreeResult tr = robbery();
 		reach(steal, F);
@@ -56,6 +67,17 @@ class SyntheticResultHelperTest {
 		assertEquals(TREE_NOT_ADMISSIBLE_MAIN_GOAL, SyntheticResultHelper.getSyntheticTreeAdmissibilityResult(tr));
 		assertEquals(List.of(steal, openDoor), SyntheticResultHelper.getNotReachableGoals(tr));
 		assertEquals(List.of(enter), SyntheticResultHelper.getGoalsWithMissingReachability(tr));
+	}
+
+	@Test
+	void notReachableRefinementGoal() {
+		TreeResult tr = robbery();
+		reach(steal, T);
+		reach(openDoor, T);
+		reach(enter, F);
+		assertEquals(TREE_NOT_ADMISSIBLE_REFINEMENT_GOAL,
+				SyntheticResultHelper.getSyntheticTreeAdmissibilityResult(tr));
+		assertEquals(List.of(enter), SyntheticResultHelper.getNotReachableGoals(tr));
 	}
 
 	@Test
