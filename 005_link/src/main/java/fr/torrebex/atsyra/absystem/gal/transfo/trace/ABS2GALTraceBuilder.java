@@ -28,7 +28,7 @@ import org.eclipse.emf.ecore.EObject;
  */
 public class ABS2GALTraceBuilder {
 
-	public static final String TRANSFO_ID = "abs2gal";
+	private static final String TRANSFO_ID = "abs2gal";
 
 	private final TransfoTraceModel traceModel;
 
