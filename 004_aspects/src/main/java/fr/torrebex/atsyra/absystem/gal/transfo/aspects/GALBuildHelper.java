@@ -154,25 +154,17 @@ public class GALBuildHelper {
 	}
 
 	/**
-	 * The conjunction of all the expressions; true for an empty list.
+	 * The conjunction of all the expressions, nested from the left; true for an empty list.
 	 */
 	public static BooleanExpression createBigAnd(List<BooleanExpression> operands) {
-		BooleanExpression result = null;
-		for (BooleanExpression operand : operands) {
-			result = result == null ? operand : createBoolExprAnd(result, operand);
-		}
-		return result == null ? factory.createTrue() : result;
+		return operands.stream().reduce(GALBuildHelper::createBoolExprAnd).orElseGet(factory::createTrue);
 	}
 
 	/**
-	 * The disjunction of all the expressions; false for an empty list.
+	 * The disjunction of all the expressions, nested from the left; false for an empty list.
 	 */
 	public static BooleanExpression createBigOr(List<BooleanExpression> operands) {
-		BooleanExpression result = null;
-		for (BooleanExpression operand : operands) {
-			result = result == null ? operand : createBoolExprOr(result, operand);
-		}
-		return result == null ? factory.createFalse() : result;
+		return operands.stream().reduce(GALBuildHelper::createBoolExprOr).orElseGet(factory::createFalse);
 	}
 
 	/**
