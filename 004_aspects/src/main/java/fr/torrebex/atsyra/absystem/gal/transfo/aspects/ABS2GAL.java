@@ -79,7 +79,7 @@ public class ABS2GAL {
 		for (AssetType type : allTypes) {
 			AssetTypeAspect.convert2GAL(type);
 		}
-		// One transition per guarded action, guarded by the GAL form of its guard.
+		// 7. One transition per guarded action, guarded by the GAL form of its guard.
 		for (GuardedAction guardedAction : guardedActions) {
 			gal.getTransitions().add(createTransition(guardedAction, gal));
 		}
