@@ -67,17 +67,6 @@ public class ExpressionK3Aspect {
 		return (Boolean) result;
 	}
 
-	public static String toUserString(Expression _self) {
-		ExpressionK3AspectExpressionAspectProperties self = ExpressionK3AspectExpressionAspectContext.getSelf(_self);
-		Object result = null;
-		if (_self instanceof SymbolRef) {
-			result = SymbolRefK3Aspect.toUserString((SymbolRef) _self);
-		} else if (_self instanceof Expression) {
-			result = _privk3_toUserString(self, _self);
-		}
-		return (String) result;
-	}
-
 	protected static Value _privk3_evalExpression(ExpressionK3AspectExpressionAspectProperties _self_, Expression _self,
 			AssetBasedSystem mainModel, HashMap<Parameter, GuardOccurenceArgument> argumentMap) {
 		// The message includes the pretty-printed source of the expression to locate it in the model.
