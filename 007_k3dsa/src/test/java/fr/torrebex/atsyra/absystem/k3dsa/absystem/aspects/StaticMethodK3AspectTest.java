@@ -3,10 +3,15 @@ package fr.torrebex.atsyra.absystem.k3dsa.absystem.aspects;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import fr.torrebex.atsyra.absystem.k3dsa.EvalSample;
 import fr.torrebex.atsyra.absystem.k3dsa.absystem_vm.aspects.ValueK3Aspect;
 import fr.torrebex.atsyra.absystem.k3dsa.commons.AssetBasedSystemException;
 import fr.torrebex.atsyra.absystem.model.absystem.AbsystemFactory;
+import fr.torrebex.atsyra.absystem.model.absystem.GuardedAction;
+import fr.torrebex.atsyra.absystem.model.absystem.LambdaExpression;
+import fr.torrebex.atsyra.absystem.model.absystem.MemberSelection;
 import fr.torrebex.atsyra.absystem.model.absystem.StaticMethod;
+import fr.torrebex.atsyra.absystem.model.absystem.interpreter_vm.AssetValue;
 import fr.torrebex.atsyra.absystem.model.absystem.interpreter_vm.Interpreter_vmFactory;
 import fr.torrebex.atsyra.absystem.model.absystem.interpreter_vm.ListValue;
 import fr.torrebex.atsyra.absystem.model.absystem.interpreter_vm.StringValue;
@@ -60,5 +65,20 @@ class StaticMethodK3AspectTest {
 		assertEquals("false", call("isEmpty", list(s("a"))));
 		AssetBasedSystemException e = assertThrows(AssetBasedSystemException.class, () -> call("isEmpty", VM.createUndefinedValue()));
 		assertEquals("the receiver undefined of isEmpty is not a list of assets", e.getMessage());
+	}
+
+	@Test
+	void filterKeepsTheItemsTheLambdaAccepts() throws Exception {
+		// knock's guard: d.keys.filter({k -> p.holds.contains(k)}).isEmpty(); bob holds labKey only
+		EvalSample sample = new EvalSample();
+		GuardedAction knock = sample.action("knock");
+		MemberSelection filter = (MemberSelection) ((MemberSelection) knock.getGuardExpression()).getReceiver();
+		AssetValue spareKey = VM.createAssetValue();
+		spareKey.setAssetValue(sample.asset("spareKey"));
+		AssetValue labKey = VM.createAssetValue();
+		labKey.setAssetValue(sample.asset("labKey"));
+		Value kept = MemberK3Aspect.evalLambdaMember(filter.getMember(), sample.floor, sample.bind(knock, "bob"),
+				list(spareKey, labKey), (LambdaExpression) filter.getArgs().get(0));
+		assertEquals("[labKey]", ValueK3Aspect.toUserString(kept));
 	}
 }
