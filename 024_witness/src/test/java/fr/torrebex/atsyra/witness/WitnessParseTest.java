@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
@@ -29,7 +30,7 @@ class WitnessParseTest {
 	void sampleParsesAndSerializesBackToTheSameModel() throws Exception {
 		Injector injector = new WitnessStandaloneSetup().createInjectorAndDoEMFRegistration();
 		XtextResourceSet rs = injector.getInstance(XtextResourceSet.class);
-		Resource res = rs.getResource(URI.createURI(getClass().getResource("/witnesses.witness").toString()), true);
+		Resource res = rs.getResource(URI.createFileURI(new File("../example/witness/witnesses.witness").getCanonicalPath()), true);
 		assertTrue(res.getErrors().isEmpty(), res.getErrors().toString());
 		EcoreUtil.resolveAll(res);
 		WitnessModel model = (WitnessModel) res.getContents().get(0);

@@ -14,6 +14,7 @@ import fr.torrebex.atsyra.building.Door;
 import fr.torrebex.atsyra.building.Window;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.eclipse.emf.common.util.TreeIterator;
@@ -35,8 +36,9 @@ class BuildingLanguageTest {
 
 	private final Injector injector = new BuildingStandaloneSetup().createInjectorAndDoEMFRegistration();
 
-	private Resource load(ResourceSet set, String name) {
-		return set.getResource(URI.createFileURI(new File("src/test/resources/" + name).getAbsolutePath()), true);
+	/** A sample of example/building. */
+	private Resource load(ResourceSet set, String name) throws IOException {
+		return set.getResource(URI.createFileURI(new File("../example/building/" + name).getCanonicalPath()), true);
 	}
 
 	@Test
