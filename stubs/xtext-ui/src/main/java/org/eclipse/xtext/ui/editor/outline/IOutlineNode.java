@@ -9,16 +9,9 @@ import org.eclipse.swt.graphics.Image;
 public interface IOutlineNode {
 
 	/**
-	 * The parent node, null for the root.
-	 */
-	IOutlineNode getParent();
-
-	/**
 	 * The child nodes, created when first asked for; none for a leaf.
 	 */
 	List<IOutlineNode> getChildren();
-
-	boolean hasChildren();
 
 	Object getText();
 

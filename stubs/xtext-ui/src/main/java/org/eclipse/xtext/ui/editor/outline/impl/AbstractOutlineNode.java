@@ -12,8 +12,6 @@ import org.eclipse.xtext.ui.editor.outline.IOutlineNode;
 
 public abstract class AbstractOutlineNode implements IOutlineNode {
 
-	private final IOutlineNode parent;
-
 	private final Image image;
 
 	private final Object text;
@@ -25,7 +23,6 @@ public abstract class AbstractOutlineNode implements IOutlineNode {
 	private List<IOutlineNode> children;
 
 	protected AbstractOutlineNode(IOutlineNode parent, Image image, Object text, boolean isLeaf, IOutlineTreeStructureProvider treeProvider) {
-		this.parent = parent;
 		this.image = image;
 		this.text = text;
 		this.isLeaf = isLeaf;
@@ -57,16 +54,6 @@ public abstract class AbstractOutlineNode implements IOutlineNode {
 			readChildren(treeProvider);
 		}
 		return children;
-	}
-
-	@Override
-	public IOutlineNode getParent() {
-		return parent;
-	}
-
-	@Override
-	public boolean hasChildren() {
-		return !isLeaf;
 	}
 
 	@Override

@@ -21,13 +21,6 @@ public class EStructuralFeatureNode extends AbstractOutlineNode {
 		this.feature = feature;
 	}
 
-	/**
-	 * The element whose feature values this node groups.
-	 */
-	public EObject getEObject() {
-		return owner;
-	}
-
 	public EStructuralFeature getEStructuralFeature() {
 		return feature;
 	}
