@@ -18,9 +18,7 @@ public class AtsyRAGoalStandaloneSetup extends AtsyRAGoalStandaloneSetupGenerate
 
 	@Override
 	public Injector createInjectorAndDoEMFRegistration() {
-		if (!EPackage.Registry.INSTANCE.containsKey(AtsyragoalPackage.eNS_URI)) {
-			EPackage.Registry.INSTANCE.put(AtsyragoalPackage.eNS_URI, AtsyragoalPackage.eINSTANCE);
-		}
+		EPackage.Registry.INSTANCE.put(AtsyragoalPackage.eNS_URI, AtsyragoalPackage.eINSTANCE);
 		return super.createInjectorAndDoEMFRegistration();
 	}
 }

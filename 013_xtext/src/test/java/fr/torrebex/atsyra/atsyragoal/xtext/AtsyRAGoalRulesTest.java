@@ -17,6 +17,8 @@ import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.resource.XtextSyntaxDiagnostic;
 import org.junit.jupiter.api.Test;
 
+import com.google.inject.Injector;
+
 import atsyragoal.AndCondition;
 import atsyragoal.AtsyraGoal;
 import atsyragoal.AtsyraGoalModel;
@@ -36,9 +38,10 @@ public class AtsyRAGoalRulesTest {
 	private static final String DECLS = "types { InternalType boolean SystemType Door }"
 			+ " features { const true (boolean) const false (boolean) a (boolean) b (boolean) c (boolean) const door (Door) }";
 
+	private static final Injector INJECTOR = new AtsyRAGoalStandaloneSetup().createInjectorAndDoEMFRegistration();
+
 	private Resource parse(String body) throws IOException {
-		XtextResourceSet rs = new AtsyRAGoalStandaloneSetup().createInjectorAndDoEMFRegistration()
-				.getInstance(XtextResourceSet.class);
+		XtextResourceSet rs = INJECTOR.getInstance(XtextResourceSet.class);
 		Resource r = rs.createResource(URI.createURI("test.atg"));
 		r.load(new ByteArrayInputStream(("AtsyraGoalModel { " + body + " }").getBytes(StandardCharsets.UTF_8)), null);
 		EcoreUtil2.resolveAll(r);
