@@ -43,6 +43,13 @@ public class NetSpecGeneratorRulesTest {
 	}
 
 	@Test
+	public void hostWithoutFirewallOrIdsNeedsOnlyTheStates() throws Exception {
+		String gal = compile(ATTACKER + "host a { } host b { } link { h1 a h2 b }\n");
+		assertTrue(gal.contains("transition take_control_of_a_from_b [b_state > 0 && a_state == 0 ] {"), gal);
+		assertTrue(gal.contains("transition take_control_of_b_from_a [a_state > 0 && b_state == 0 ] {"), gal);
+	}
+
+	@Test
 	public void fileReachableFromSessionAndFromHost() throws Exception {
 		String gal = compile(ATTACKER + "host h { sessions s files f } session s { files f } file f { }\n");
 		assertTrue(gal.contains("transition aquire_f_from_s [s_state == 1 && f_state == 0] {"), gal);
