@@ -603,7 +603,7 @@ public class NetSpecGenerator extends AbstractGenerator {
               boolean _notEquals_4 = (!Objects.equal(l_1.getH1().getIds(), null));
               if (_notEquals_4) {
                 {
-                  int _compareTo = l_1.getH1().getIds().getLevel().compareTo(model.getAttacker().getHack());
+                  int _compareTo = Integer.compare(levelValue(l_1.getH1().getIds().getLevel()), levelValue(model.getAttacker().getHack()));
                   boolean _greaterThan = (_compareTo > 0);
                   if (_greaterThan) {
                     _builder.append("detected = 1 ;");
@@ -618,7 +618,7 @@ public class NetSpecGenerator extends AbstractGenerator {
               boolean _notEquals_5 = (!Objects.equal(l_1.getIds(), null));
               if (_notEquals_5) {
                 {
-                  int _compareTo_1 = l_1.getIds().getLevel().compareTo(model.getAttacker().getHack());
+                  int _compareTo_1 = Integer.compare(levelValue(l_1.getIds().getLevel()), levelValue(model.getAttacker().getHack()));
                   boolean _greaterThan_1 = (_compareTo_1 > 0);
                   if (_greaterThan_1) {
                     _builder.append("detected = 1 ;");
@@ -708,7 +708,7 @@ public class NetSpecGenerator extends AbstractGenerator {
               boolean _notEquals_10 = (!Objects.equal(l_1.getH2().getIds(), null));
               if (_notEquals_10) {
                 {
-                  int _compareTo_2 = l_1.getH2().getIds().getLevel().compareTo(model.getAttacker().getHack());
+                  int _compareTo_2 = Integer.compare(levelValue(l_1.getH2().getIds().getLevel()), levelValue(model.getAttacker().getHack()));
                   boolean _greaterThan_2 = (_compareTo_2 > 0);
                   if (_greaterThan_2) {
                     _builder.append("detected = 1 ;");
@@ -723,7 +723,7 @@ public class NetSpecGenerator extends AbstractGenerator {
               boolean _notEquals_11 = (!Objects.equal(l_1.getIds(), null));
               if (_notEquals_11) {
                 {
-                  int _compareTo_3 = l_1.getIds().getLevel().compareTo(model.getAttacker().getHack());
+                  int _compareTo_3 = Integer.compare(levelValue(l_1.getIds().getLevel()), levelValue(model.getAttacker().getHack()));
                   boolean _greaterThan_3 = (_compareTo_3 > 0);
                   if (_greaterThan_3) {
                     _builder.append("detected = 1 ;");
@@ -1266,5 +1266,12 @@ public class NetSpecGenerator extends AbstractGenerator {
     _builder.append(";");
     _builder.newLineIfNotEmpty();
     return _builder;
+  }
+  
+  /**
+   * A level word on the scale of the declarations: "low" 1, "medium" 2, "high" 3, "perfect" 4, anything else 0.
+   */
+  private static int levelValue(final String level) {
+    return level == null ? 0 : switch (level) { case "low" -> 1; case "medium" -> 2; case "high" -> 3; case "perfect" -> 4; default -> 0; };
   }
 }

@@ -1,6 +1,7 @@
 package fr.torrebex.atsyra.netspec.generator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -47,6 +48,17 @@ public class NetSpecGeneratorRulesTest {
 		String gal = compile(ATTACKER + "host a { } host b { } link { h1 a h2 b }\n");
 		assertTrue(gal.contains("transition take_control_of_a_from_b [b_state > 0 && a_state == 0 ] {"), gal);
 		assertTrue(gal.contains("transition take_control_of_b_from_a [a_state > 0 && b_state == 0 ] {"), gal);
+	}
+
+	@Test
+	public void idsAboveTheHackLevelDetects() throws Exception {
+		String gal = compile("attacker { hack level medium crypto level low virus level low login level low }\n"
+				+ "goal { }\nhost a { } host b { } host c { }\nlink { h1 a h2 b IDS weak } link { h1 b h2 c IDS strong }\n"
+				+ "IDS weak { active level low } IDS strong { active level high }\n");
+		String below = gal.substring(gal.indexOf("transition take_control_of_b_from_a"));
+		assertFalse(below.substring(0, below.indexOf('}')).contains("detected = 1 ;"), gal);
+		String above = gal.substring(gal.indexOf("transition take_control_of_c_from_b"));
+		assertTrue(above.substring(0, above.indexOf('}')).contains("detected = 1 ;"), gal);
 	}
 
 	@Test
