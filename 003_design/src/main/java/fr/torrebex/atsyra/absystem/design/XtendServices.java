@@ -589,9 +589,11 @@ public class XtendServices {
           public EObject caseBoolean() {
             final Function1<String, BooleanConstant> _function = new Function1<String, BooleanConstant>() {
               @Override
-              public BooleanConstant apply(final String bvalue) {
+              public BooleanConstant apply(final String typed) {
                 BooleanConstant _xblockexpression = null;
                 {
+                  // Booleans are accepted in any case; the language writes them in lower case only.
+                  final String bvalue = typed.toLowerCase();
                   final Function1<BooleanConstant, Boolean> _function = new Function1<BooleanConstant, Boolean>() {
                     @Override
                     public Boolean apply(final BooleanConstant it) {
@@ -607,7 +609,6 @@ public class XtendServices {
                     final Procedure1<BooleanConstant> _function_1 = new Procedure1<BooleanConstant>() {
                       @Override
                       public void apply(final BooleanConstant it) {
-                        // The string is stored as typed, so "TRUE" keeps its case.
                         it.setValue(bvalue);
                       }
                     };

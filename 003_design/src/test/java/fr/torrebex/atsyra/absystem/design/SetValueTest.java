@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import fr.torrebex.atsyra.absystem.model.absystem.AssetAttributeValue;
+import fr.torrebex.atsyra.absystem.model.absystem.BooleanConstant;
 import fr.torrebex.atsyra.absystem.model.absystem.IntConstant;
 
 import org.eclipse.emf.ecore.resource.Resource;
@@ -32,14 +33,19 @@ class SetValueTest {
 		Resource resource = DesignSamples.load(file);
 		AssetAttributeValue ports = DesignSamples.value(DesignSamples.asset(resource, "web"), "ports");
 		AssetAttributeValue cores = DesignSamples.value(DesignSamples.asset(resource, "web"), "cores");
+		AssetAttributeValue enabled = DesignSamples.value(DesignSamples.asset(resource, "web"), "enabled");
 		XtendServices services = new XtendServices();
 
 		assertFalse(services.isValidConstantExpressionValueFromString(cores, "twelve"));
 		assertTrue(services.isValidConstantExpressionValueFromString(ports, "[22, 80, 443]"));
 		services.setConstantExpressionValueFromString(ports, "[22, 80, 443]");
+		assertTrue(services.isValidConstantExpressionValueFromString(enabled, "FALSE"));
+		services.setConstantExpressionValueFromString(enabled, "FALSE");
 		resource.save(null);
 
-		AssetAttributeValue saved = DesignSamples.value(DesignSamples.asset(DesignSamples.load(file), "web"), "ports");
+		Resource reloaded = DesignSamples.load(file);
+		assertEquals("false", ((BooleanConstant) DesignSamples.value(DesignSamples.asset(reloaded, "web"), "enabled").getValues().get(0)).getValue());
+		AssetAttributeValue saved = DesignSamples.value(DesignSamples.asset(reloaded, "web"), "ports");
 		assertTrue(saved.isCollection());
 		List<Integer> values = saved.getValues().stream().map(v -> ((IntConstant) v).getValue()).collect(Collectors.toList());
 		assertEquals(List.of(22, 80, 443), values);
