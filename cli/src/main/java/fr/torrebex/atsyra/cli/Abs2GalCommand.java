@@ -17,6 +17,8 @@ import fr.torrebex.atsyra.absystem.transfo.trace.transfotrace.TransfoTraceModel;
 import fr.torrebex.atsyra.absystem.transfo.trace.transfotrace.TransfotraceFactory;
 import fr.torrebex.atsyra.absystem.xtext.AssetBasedSystemDslStandaloneSetup;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.util.URI;
@@ -36,14 +38,18 @@ public class Abs2GalCommand {
 
 	public static void run(String[] files) throws Exception {
 		Injector injector = new AssetBasedSystemDslStandaloneSetup().createInjectorAndDoEMFRegistration();
+		List<Resource> resources = new ArrayList<>();
 		for (String file : files) {
 			// one resource set per input: the aspects keep their state on the loaded model objects
 			ResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
 			resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-			Resource resource = GalText.load(resourceSet, file);
-			if (!resource.getErrors().isEmpty()) {
-				continue;
-			}
+			resources.add(GalText.load(resourceSet, file));
+			GalText.check(resourceSet);
+		}
+		for (int i = 0; i < files.length; i++) {
+			String file = files[i];
+			Resource resource = resources.get(i);
+			ResourceSet resourceSet = resource.getResourceSet();
 			TransfoTraceModel trace = TransfotraceFactory.eINSTANCE.createTransfoTraceModel();
 			GALTypeDeclaration gal = ABS2GAL.transform((AssetBasedSystem) resource.getContents().get(0), new ABS2GALTraceBuilder(trace));
 

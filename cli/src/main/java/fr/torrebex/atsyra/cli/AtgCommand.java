@@ -38,10 +38,7 @@ public class AtgCommand {
 	public static void run(String[] args) throws Exception {
 		ResourceSet goalSet = new AtsyRAGoalStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(XtextResourceSet.class);
 		Resource goals = GalText.load(goalSet, args[0]);
-		EcoreUtil2.resolveAll(goals);
-		if (!goals.getErrors().isEmpty()) {
-			return;
-		}
+		GalText.check(goalSet);
 		AtsyraGoalModel model = (AtsyraGoalModel) goals.getContents().get(0);
 		for (AtsyraTree tree : EcoreUtil2.eAllOfType(model, AtsyraTree.class)) {
 			if (AtsyraTreeHelper.isLeaf(tree) || tree.getOperator() == null) {
@@ -66,9 +63,7 @@ public class AtgCommand {
 			ResourceSet buildingSet = new BuildingStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(XtextResourceSet.class);
 			buildingSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 			Resource building = GalText.load(buildingSet, args[1]);
-			if (!building.getErrors().isEmpty()) {
-				return;
-			}
+			GalText.check(buildingSet);
 			BuildingModel buildingModel = (BuildingModel) building.getContents().get(0);
 			GalText.addConfigurations(buildingSet, buildingModel, Arrays.copyOfRange(args, 2, args.length));
 

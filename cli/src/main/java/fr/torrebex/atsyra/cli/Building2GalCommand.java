@@ -32,9 +32,7 @@ public class Building2GalCommand {
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 		Resource building = GalText.load(resourceSet, args[0]);
 		Resource goals = GalText.load(resourceSet, args[1]);
-		if (!building.getErrors().isEmpty() || !goals.getErrors().isEmpty()) {
-			return;
-		}
+		GalText.check(resourceSet);
 		BuildingModel model = (BuildingModel) building.getContents().get(0);
 		GalText.addConfigurations(resourceSet, model, Arrays.copyOfRange(args, 3, args.length));
 		AtsyraGoal goal = ((AtsyraGoalModel) goals.getContents().get(0)).getAtsyragoals().stream()

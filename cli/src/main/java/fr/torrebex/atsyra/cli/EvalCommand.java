@@ -20,7 +20,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.XtextResourceSet;
 
 /**
@@ -45,8 +44,8 @@ class EvalCommand {
 		for (String file : files) {
 			set.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
 		}
+		GalText.check(set);
 		AssetBasedSystem mainModel = (AssetBasedSystem) set.getResources().get(0).getContents().get(0);
-		EcoreUtil.resolveAll(set);
 
 		GuardedAction action = Iterators.find(Iterators.filter(set.getAllContents(), GuardedAction.class),
 				a -> names.get(0).equals(a.getName()), null);

@@ -15,10 +15,13 @@ import fr.lip6.move.gal.WrapBoolExpr;
 import fr.torrebex.atsyra.building.BuildingModel;
 
 import java.io.File;
+import java.util.Collection;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -29,18 +32,47 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  */
 class GalText {
 
-	/** Loads the file, printing its syntax errors with their line. */
 	static Resource load(ResourceSet resourceSet, String file) {
-		Resource resource = resourceSet.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
-		resource.getErrors().forEach(error -> System.err.println(file + ":" + error.getLine() + ": " + error.getMessage()));
-		return resource;
+		return resourceSet.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
+	}
+
+	/**
+	 * Resolves every reference of the loaded files; if a file then has errors (syntax, linking) or a
+	 * reference that names nothing, prints each on one line with its file and exits with 1.
+	 */
+	static void check(ResourceSet resourceSet) {
+		EcoreUtil.resolveAll(resourceSet);
+		boolean failed = false;
+		for (Resource resource : resourceSet.getResources()) {
+			for (Resource.Diagnostic error : resource.getErrors()) {
+				System.err.println(name(resource) + ":" + error.getLine() + ": " + error.getMessage());
+				failed = true;
+			}
+		}
+		for (Map.Entry<EObject, Collection<EStructuralFeature.Setting>> proxy : EcoreUtil.UnresolvedProxyCrossReferencer.find(resourceSet).entrySet()) {
+			for (EStructuralFeature.Setting setting : proxy.getValue()) {
+				// an unresolved Xtext reference is already one of its file's errors
+				if (setting.getEObject().eResource().getErrors().isEmpty()) {
+					System.err.println(name(setting.getEObject().eResource()) + ": " + setting.getEStructuralFeature().getName()
+							+ " names nothing: " + EcoreUtil.getURI(proxy.getKey()));
+					failed = true;
+				}
+			}
+		}
+		if (failed) {
+			System.exit(1);
+		}
+	}
+
+	private static String name(Resource resource) {
+		return resource.getURI().isFile() ? resource.getURI().toFileString() : resource.getURI().toString();
 	}
 
 	/** Adds the configurations of the XMI building models to the model: they have no .building syntax. */
 	static void addConfigurations(ResourceSet resourceSet, BuildingModel model, String... files) {
 		for (String file : files) {
 			Resource configuration = load(resourceSet, file);
-			EcoreUtil.resolveAll(configuration);
+			check(resourceSet);
 			model.getBuildingConfigurations().addAll(((BuildingModel) configuration.getContents().get(0)).getBuildingConfigurations());
 		}
 	}

@@ -30,6 +30,7 @@ public class SetValueCommand {
 		Injector injector = new AssetBasedSystemDslStandaloneSetup().createInjectorAndDoEMFRegistration();
 		URI uri = URI.createFileURI(new File(args[0]).getCanonicalPath());
 		Resource resource = injector.getInstance(XtextResourceSet.class).getResource(uri, true);
+		GalText.check(resource.getResourceSet());
 		AssetAttributeValue value = find(resource, args[1], args[2]);
 		if (value == null) {
 			System.err.println("no value of attribute " + args[2] + " on asset " + args[1] + " in " + args[0]);

@@ -40,6 +40,7 @@ public class UpdateAdmissibilityCommand {
 		ResultstorePackage.eINSTANCE.eClass();
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("resultstore", new XMIResourceFactoryImpl());
 
+		GalText.check(new ResourceSetImpl().getResource(URI.createFileURI(file.getPath()), true).getResourceSet());
 		byte[] before = Files.readAllBytes(file.toPath());
 		UpdateResultStoreAdmissibilityHandler.updateResultStoreAdmissibility(workspaceFile(project, file.getName()));
 		Job.getJobManager().join(null, null);
