@@ -17,7 +17,6 @@ import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
@@ -52,7 +51,7 @@ public class UpdateResultStoreAdmissibilityHandler extends AbstractHandler {
 			for (Iterator<Object> iterator = strucSelection.iterator(); iterator.hasNext();) {
 				Object element = iterator.next();
 				IFile res = null;
-				if (element instanceof IResource)
+				if (element instanceof IFile)
 					res = (IFile) element;
 				else if (element instanceof IAdaptable) {
 					res = (IFile) ((IAdaptable) element).getAdapter(IFile.class);
