@@ -126,9 +126,11 @@ public class TreeResultItemProvider
                     IItemLabelProvider labelProvider = (IItemLabelProvider) factory.adapt(treeRes.getTree(), IItemLabelProvider.class);
                     if (labelProvider != null){
                         imageAux = labelProvider.getImage(treeRes.getTree());
+                        factory.dispose();
                         return imageAux ;
                     }
                 }
+                factory.dispose();
 		    	break ;
             } case PERFECT_LOCAL_MATCH: {
 		    	return overlayImage(object, getResourceLocator().getImage("full/obj16/icon-LocalRefinement-PerfectMatch.png"));

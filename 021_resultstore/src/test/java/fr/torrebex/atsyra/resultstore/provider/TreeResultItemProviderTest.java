@@ -25,6 +25,14 @@ class TreeResultItemProviderTest {
 		assertEquals("Tree Result", provider.getText(treeResult(null)));
 	}
 
+	@Test
+	void imageOfALeafLeavesNoAdapterOnTheTree() {
+		TreeResult leaf = treeResult("robbery");
+		provider.getImage(leaf);
+		provider.getImage(leaf);
+		assertEquals(0, leaf.getTree().eAdapters().size());
+	}
+
 	static TreeResult treeResult(String treeName) {
 		AtsyraTree tree = AtsyragoalFactory.eINSTANCE.createAtsyraTree();
 		tree.setName(treeName);
