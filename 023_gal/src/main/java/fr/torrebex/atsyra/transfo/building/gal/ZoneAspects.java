@@ -49,6 +49,7 @@ public class ZoneAspects {
 
 	protected static void _privk3_initNumbers(final ZoneAspectsZoneAspectProperties _self_, final Zone _self, final BuildingModel model) {
 		initialized = true;
+		zoneGalValues.clear();
 		// Zones are numbered from 1 across all buildings of the model
 		int cpt = 1;
 		for (Building _building : BuildingModelAspects.getAllBuildings(model)) {
