@@ -52,7 +52,7 @@ public class NotConditionAspects extends GoalConditionAspects {
 		// Negates the first operand's test expression. With no operands, head returns null and
 		// that null is passed on.
 		return GALBuildHelper.createBoolExprNot(GoalConditionAspects.getTestStateExpression(
-				(GoalCondition) IterableExtensions.head(_self.getOperands()), context));
+				IterableExtensions.head(_self.getOperands()), context));
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class NotConditionAspects extends GoalConditionAspects {
 		// Returns whatever the first operand keeps; negation does not change which default
 		// assignments apply.
 		return GoalConditionAspects.getApplicableAssignements(
-				(GoalCondition) IterableExtensions.head(_self.getOperands()), defaultValueAssignments);
+				IterableExtensions.head(_self.getOperands()), defaultValueAssignments);
 	}
 
 }

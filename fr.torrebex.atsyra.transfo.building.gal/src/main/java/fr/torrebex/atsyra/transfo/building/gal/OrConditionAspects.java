@@ -53,11 +53,11 @@ public class OrConditionAspects extends GoalConditionAspects {
 		// The first operand seeds the fold, so at least one operand is expected. With exactly one
 		// operand the result is just its expression.
 		BooleanExpression seed = GoalConditionAspects.getTestStateExpression(
-				(GoalCondition) IterableExtensions.head(_self.getOperands()), context);
+				IterableExtensions.head(_self.getOperands()), context);
 		// Left fold over the remaining operands: for operands a, b, c the result is Or(Or(a, b),
 		// c).
 		return IterableExtensions.fold(IterableExtensions.tail(_self.getOperands()), seed, (p1, p2) ->
-			GALBuildHelper.createBoolExprOr(p1, GoalConditionAspects.getTestStateExpression((GoalCondition) p2, context))
+			GALBuildHelper.createBoolExprOr(p1, GoalConditionAspects.getTestStateExpression(p2, context))
 			);
 	}
 
@@ -78,7 +78,7 @@ public class OrConditionAspects extends GoalConditionAspects {
 		// defaults {x, y, z}, a first operand keeping {x, y} and a second keeping {y}, the result
 		// is {y}. With no operands the copy comes back unchanged.
 		_self.getOperands().forEach(t -> {
-			List<DefaultAssignment> da = GoalConditionAspects.getApplicableAssignements((GoalCondition) t,
+			List<DefaultAssignment> da = GoalConditionAspects.getApplicableAssignements(t,
 					remainingDefaultValueAssignments);
 			// Each operand must return a new list. If one returned the list it was passed, clear()
 			// would empty da too.

@@ -617,7 +617,7 @@ public class AssetTypeAspect extends AbstractAssetTypeAspect {
    * example, group "G" and type "T" give "G_T".
    */
   protected static String _privk3_getQualifiedName(final AssetTypeAspectAssetTypeAspectProperties _self_, final AssetType _self) {
-    return ((((DefinitionGroup) EcoreUtil2.<DefinitionGroup>getContainerOfType(_self, DefinitionGroup.class)).getName() + "_") + _self.getName());
+    return ((EcoreUtil2.<DefinitionGroup>getContainerOfType(_self, DefinitionGroup.class).getName() + "_") + _self.getName());
   }
   
   /**

@@ -142,9 +142,9 @@ public class MemberSelectionAspect extends ExpressionAspect {
 			if (Objects.equal(name, "contains")) {
 				//contains method BooleanExpression conversion
 
-				ExpressionType argtype = ExpressionAspect.getTypeForConversion((Expression) _self.getArgs().get(0), context);
+				ExpressionType argtype = ExpressionAspect.getTypeForConversion(_self.getArgs().get(0), context);
 
-				IntExpression index = ExpressionAspect.expr2value((Expression) _self.getArgs().get(0), context);
+				IntExpression index = ExpressionAspect.expr2value(_self.getArgs().get(0), context);
 
 				if (argtype.isAssetType()) {
 					AssetType aargtype = (AssetType) argtype.getType();
@@ -197,12 +197,12 @@ public class MemberSelectionAspect extends ExpressionAspect {
 				// The result is a conjunction over every subtype and every value 0..count-1 of "in
 				// filtered argument implies in filtered receiver". A subtype with count 3 adds
 				// three conjuncts.
-				ExpressionType testType = ExpressionAspect.getTypeForConversion((Expression) _self.getArgs().get(0), context);
+				ExpressionType testType = ExpressionAspect.getTypeForConversion(_self.getArgs().get(0), context);
 
 				ArrayList<BooleanExpression> cases = new ArrayList<>();
 				//divide by subtype
 				for (ExpressionType subtype : ExpressionTypeAspect.subtypes(testType)) {
-					FiltrableCollectionRef testRef = ExpressionAspect.expr2collectionRef((Expression) _self.getArgs().get(0), context, subtype);
+					FiltrableCollectionRef testRef = ExpressionAspect.expr2collectionRef(_self.getArgs().get(0), context, subtype);
 					FiltrableCollectionRef arrayRef = ExpressionAspect.expr2collectionRef(_self.getReceiver(), context, subtype);
 					if (testRef != null && arrayRef != null) {
 						//for each element in the type
@@ -269,12 +269,12 @@ public class MemberSelectionAspect extends ExpressionAspect {
 			else if (Objects.equal(name, "containsAny")) {
 				// The result is a disjunction over every subtype and value of "present in both and
 				// passing both filters".
-				ExpressionType testType = ExpressionAspect.getTypeForConversion((Expression) _self.getArgs().get(0), context);
+				ExpressionType testType = ExpressionAspect.getTypeForConversion(_self.getArgs().get(0), context);
 
 				ArrayList<BooleanExpression> cases = new ArrayList<>();
 				//divide by subtype
 				for (ExpressionType subtype : ExpressionTypeAspect.subtypes(testType)) {
-					FiltrableCollectionRef testRef = ExpressionAspect.expr2collectionRef((Expression) _self.getArgs().get(0), context, subtype);
+					FiltrableCollectionRef testRef = ExpressionAspect.expr2collectionRef(_self.getArgs().get(0), context, subtype);
 					FiltrableCollectionRef recRef = ExpressionAspect.expr2collectionRef(_self.getReceiver(), context, subtype);
 					if (testRef != null && recRef != null) {
 						//for each element in the type
@@ -406,7 +406,7 @@ public class MemberSelectionAspect extends ExpressionAspect {
 				// condition. If the receiver has no array for this subtype, null is returned.
 				ArrayCollectionRef arrayRef = ExpressionAspect.expr2memberMultiplicityManyArrayRef(_self.getReceiver(), context, memberSubType);
 				if (arrayRef != null) {
-					Function<IntExpression, BooleanExpression> filterCondition = ExpressionAspect.expr2GALFilterCondition((Expression) _self.getArgs().get(0), context, memberSubType);
+					Function<IntExpression, BooleanExpression> filterCondition = ExpressionAspect.expr2GALFilterCondition(_self.getArgs().get(0), context, memberSubType);
 					ref = new ArrayCollectionRef(arrayRef);
 					ref.addFilterCondition(filterCondition);
 				}
@@ -472,7 +472,7 @@ public class MemberSelectionAspect extends ExpressionAspect {
 					throw new RuntimeException(_self.getMember().getName() + " does not return a collection ref.");
 				}
 
-				Function<IntExpression, BooleanExpression> filterCondition = ExpressionAspect.expr2GALFilterCondition((Expression) _self.getArgs().get(0), context, memberSubType);
+				Function<IntExpression, BooleanExpression> filterCondition = ExpressionAspect.expr2GALFilterCondition(_self.getArgs().get(0), context, memberSubType);
 				// The copy keeps the receiver's ref unchanged when the filter condition is added.
 				FiltrableCollectionRef filteredCollectionRef = unfilteredCollectionRef.copy();
 				filteredCollectionRef.addFilterCondition(filterCondition);

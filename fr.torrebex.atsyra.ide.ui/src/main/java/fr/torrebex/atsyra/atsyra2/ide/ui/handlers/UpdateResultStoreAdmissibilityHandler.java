@@ -54,7 +54,7 @@ public class UpdateResultStoreAdmissibilityHandler extends AbstractHandler {
 				if (element instanceof IFile)
 					res = (IFile) element;
 				else if (element instanceof IAdaptable) {
-					res = (IFile) ((IAdaptable) element).getAdapter(IFile.class);
+					res = ((IAdaptable) element).getAdapter(IFile.class);
 				}
 				if (res != null) {
 					// got the IResource
